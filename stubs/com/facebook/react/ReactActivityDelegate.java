@@ -1,0 +1,17 @@
+// Stand-in for React Native, which no JVM runs.
+package com.facebook.react;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class ReactActivityDelegate {
+    public final String mainComponentName;
+
+    public ReactActivityDelegate(Activity activity, String mainComponentName) {
+        this.mainComponentName = mainComponentName;
+    }
+
+    protected Bundle getLaunchOptions() {
+        return null;
+    }
+}
